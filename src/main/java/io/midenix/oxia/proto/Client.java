@@ -117,71 +117,71 @@ public final class Client {
         // single bytes. The array form lets the data be split across several elements, which the
         // builder joins in order.
         String[] descriptorData = {
-                "\n!io/midenix/oxia/client.proto\022\032io." +
+                "\n\034io/midenix/oxia/client.proto\022\025io." +
                         "midenix.oxia.proto\",\n\027ShardAssignme" +
-                        "ntsRequest\022\021\n\tnamespace\030\001 \001(\t\"\316\001\n\020Shard" +
-                        "Assignments\022P\n\nnamespaces\030\001 \003(\0132<.io.str" +
-                        "eamnative.oxia.proto.ShardAssignments.Na" +
-                        "mespacesEntry\032h\n\017NamespacesEntry\022\013\n\003key\030" +
-                        "\001 \001(\t\022D\n\005value\030\002 \001(\01325.io.midenix.o" +
+                        "ntsRequest\022\021\n\tnamespace\030\001 \001(\t\"\304\001\n\020Shard" +
+                        "Assignments\022K\n\nnamespaces\030\001 \003(\01327.io.mid" +
+                        "enix.oxia.proto.ShardAssignments.Na" +
+                        "mespacesEntry\032c\n\017NamespacesEntry\022\013\n\003key\030" +
+                        "\001 \001(\t\022?\n\005value\030\002 \001(\01320.io.midenix.o" +
                         "xia.proto.NamespaceShardsAssignment:\0028\001\"" +
-                        "\243\001\n\031NamespaceShardsAssignment\022@\n\013assignm" +
-                        "ents\030\001 \003(\0132+.io.midenix.oxia.proto.S" +
-                        "hardAssignment\022D\n\020shard_key_router\030\002 \001(\016" +
-                        "2*.io.midenix.oxia.proto.ShardKeyRou" +
-                        "ter\"\217\001\n\017ShardAssignment\022\020\n\010shard_id\030\001 \001" +
-                        "(\003\022\016\n\006leader\030\002 \001(\t\022F\n\020int32_hash_range\030\003" +
-                        " \001(\0132*.io.midenix.oxia.proto.Int32Ha" +
+                        "\231\001\n\031NamespaceShardsAssignment\022;\n\013assignm" +
+                        "ents\030\001 \003(\0132&.io.midenix.oxia.proto.S" +
+                        "hardAssignment\022?\n\020shard_key_router\030\002 \001(\016" +
+                        "2%.io.midenix.oxia.proto.ShardKeyRou" +
+                        "ter\"\212\001\n\017ShardAssignment\022\020\n\010shard_id\030\001 \001" +
+                        "(\003\022\016\n\006leader\030\002 \001(\t\022A\n\020int32_hash_range\030\003" +
+                        " \001(\0132%.io.midenix.oxia.proto.Int32Ha" +
                         "shRangeH\000B\022\n\020shard_boundaries\"H\n\016Int32Ha" +
                         "shRange\022\032\n\022min_hash_inclusive\030\001 \001(\007\022\032\n\022m" +
-                        "ax_hash_inclusive\030\002 \001(\007\"\353\001\n\014WriteReques" +
-                        "t\022\025\n\010shard_id\030\001 \001(\003H\000\210\001\001\0224\n\004puts\030\002 \003(\0132&" +
-                        ".io.midenix.oxia.proto.PutRequest\022:" +
-                        "\n\007deletes\030\003 \003(\0132).io.midenix.oxia.p" +
-                        "roto.DeleteRequest\022E\n\rdelete_ranges\030\004 \003(" +
-                        "\0132..io.midenix.oxia.proto.DeleteRang" +
-                        "eRequestB\013\n\t_shard_id\"\313\001\n\rWriteResponse\022" +
-                        "5\n\004puts\030\001 \003(\0132\'.io.midenix.oxia.pro" +
-                        "to.PutResponse\022;\n\007deletes\030\002 \003(\0132*.io.str" +
-                        "eamnative.oxia.proto.DeleteResponse\022F\n\rd" +
-                        "elete_ranges\030\003 \003(\0132/.io.midenix.oxia" +
-                        ".proto.DeleteRangeResponse\"g\n\013ReadRequest" +
-                        "\022\025\n\010shard_id\030\001 \001(\003H\000\210\001\001\0224\n\004gets\030\002 \003(\0132&" +
+                        "ax_hash_inclusive\030\002 \001(\007\"\334\001\n\014WriteReques" +
+                        "t\022\025\n\010shard_id\030\001 \001(\003H\000\210\001\001\022/\n\004puts\030\002 \003(\0132!" +
+                        ".io.midenix.oxia.proto.PutRequest\0225" +
+                        "\n\007deletes\030\003 \003(\0132$.io.midenix.oxia.p" +
+                        "roto.DeleteRequest\022@\n\rdelete_ranges\030\004 \003(" +
+                        "\0132).io.midenix.oxia.proto.DeleteRang" +
+                        "eRequestB\013\n\t_shard_id\"\274\001\n\rWriteResponse\022" +
+                        "0\n\004puts\030\001 \003(\0132\".io.midenix.oxia.pro" +
+                        "to.PutResponse\0226\n\007deletes\030\002 \003(\0132%.io.mid" +
+                        "enix.oxia.proto.DeleteResponse\022A\n\rd" +
+                        "elete_ranges\030\003 \003(\0132*.io.midenix.oxia" +
+                        ".proto.DeleteRangeResponse\"b\n\013ReadRequest" +
+                        "\022\025\n\010shard_id\030\001 \001(\003H\000\210\001\001\022/\n\004gets\030\002 \003(\0132!" +
                         ".io.midenix.oxia.proto.GetRequestB\013\n" +
-                        "\t_shard_id\"E\n\014ReadResponse\0225\n\004gets\030\001 \003(\0132" +
-                        "\'.io.midenix.oxia.proto.GetResponse\"" +
+                        "\t_shard_id\"@\n\014ReadResponse\0220\n\004gets\030\001 \003(\0132" +
+                        "\".io.midenix.oxia.proto.GetResponse\"" +
                         "\206\002\n\nPutRequest\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001" +
                         "(\014\022 \n\023expected_version_id\030\003 \001(\003H\000\210\001\001\022\027\n\n" +
                         "session_id\030\004 \001(\003H\001\210\001\001\022\034\n\017client_identit" +
                         "y\030\005 \001(\tH\002\210\001\001\022\032\n\rpartition_key\030\006 \001(\tH\003\210\001\001" +
                         "\022\032\n\022sequence_key_delta\030\007 \003(\004B\026\n\024_expecte" +
                         "d_version_idB\r\n\013_session_idB\022\n\020_client_i" +
-                        "dentityB\020\n\016_partition_key\"\221\001\n\013PutRespons" +
-                        "e\0222\n\006status\030\001 \001(\0162\".io.midenix.oxia" +
-                        ".proto.Status\0224\n\007version\030\002 \001(\0132#.io.strea" +
-                        "mnative.oxia.proto.Version\022\020\n\003key\030\003 \001(\tH\000" +
+                        "dentityB\020\n\016_partition_key\"\207\001\n\013PutRespons" +
+                        "e\022-\n\006status\030\001 \001(\0162\035.io.midenix.oxia" +
+                        ".proto.Status\022/\n\007version\030\002 \001(\0132\036.io.miden" +
+                        "ix.oxia.proto.Version\022\020\n\003key\030\003 \001(\tH\000" +
                         "\210\001\001B\006\n\004_key\"V\n\rDeleteRequest\022\013\n\003key\030\001 \001(" +
                         "\t\022 \n\023expected_version_id\030\002 \001(\003H\000\210\001\001B\026\n\024_" +
-                        "expected_version_id\"D\n\016DeleteResponse\0222\n" +
-                        "\006status\030\001 \001(\0162\".io.midenix.oxia.prot" +
-                        "o.Status\"x\n\nGetRequest\022\013\n\003key\030\001 \001(\t\022\025\n\ri" +
-                        "nclude_value\030\002 \001(\010\022F\n\017comparison_type\030\003 \001" +
-                        "(\0162-.io.midenix.oxia.proto.KeyCompar" +
-                        "isonType\"\257\001\n\013GetResponse\0222\n\006status\030\001 \001(\016" +
-                        "2\".io.midenix.oxia.proto.Status\0224\n\007v" +
-                        "ersion\030\002 \001(\0132#.io.midenix.oxia.proto" +
+                        "expected_version_id\"?\n\016DeleteResponse\022-\n" +
+                        "\006status\030\001 \001(\0162\035.io.midenix.oxia.prot" +
+                        "o.Status\"s\n\nGetRequest\022\013\n\003key\030\001 \001(\t\022\025\n\ri" +
+                        "nclude_value\030\002 \001(\010\022A\n\017comparison_type\030\003 \001" +
+                        "(\0162(.io.midenix.oxia.proto.KeyCompar" +
+                        "isonType\"\245\001\n\013GetResponse\022-\n\006status\030\001 \001(\016" +
+                        "2\035.io.midenix.oxia.proto.Status\022/\n\007v" +
+                        "ersion\030\002 \001(\0132\036.io.midenix.oxia.proto" +
                         ".Version\022\022\n\005value\030\003 \001(\014H\000\210\001\001\022\020\n\003key\030\004 \001(" +
                         "\tH\001\210\001\001B\010\n\006_valueB\006\n\004_key\"D\n\022DeleteRangeRe" +
                         "quest\022\027\n\017start_inclusive\030\001 \001(\t\022\025\n\rend_ex" +
-                        "clusive\030\002 \001(\t\"I\n\023DeleteRangeResponse\0222\n\006s" +
-                        "tatus\030\001 \001(\0162\".io.midenix.oxia.proto" +
+                        "clusive\030\002 \001(\t\"D\n\023DeleteRangeResponse\022-\n\006s" +
+                        "tatus\030\001 \001(\0162\035.io.midenix.oxia.proto" +
                         ".Status\"a\n\013ListRequest\022\025\n\010shard_id\030\001 \001(\003" +
                         "H\000\210\001\001\022\027\n\017start_inclusive\030\002 \001(\t\022\025\n\rend_ex" +
                         "clusive\030\003 \001(\tB\013\n\t_shard_id\"\034\n\014ListRespon" +
                         "se\022\014\n\004keys\030\001 \003(\t\"f\n\020RangeScanRequest\022\025\n\010" +
                         "shard_id\030\001 \001(\003H\000\210\001\001\022\027\n\017start_inclusive\030\002" +
                         " \001(\t\022\025\n\rend_exclusive\030\003 \001(\tB\013\n\t_shard_id" +
-                        "\"M\n\021RangeScanResponse\0228\n\007records\030\001 \003(\0132\'" +
+                        "\"H\n\021RangeScanResponse\0223\n\007records\030\001 \003(\0132\"" +
                         ".io.midenix.oxia.proto.GetResponse\"\313" +
                         "\001\n\007Version\022\022\n\nversion_id\030\001 \001(\003\022\033\n\023modifi" +
                         "cations_count\030\002 \001(\003\022\031\n\021created_timestamp" +
@@ -198,14 +198,14 @@ public final class Client {
                         "(\003\"\026\n\024CloseSessionResponse\"h\n\024Notificatio" +
                         "nsRequest\022\020\n\010shard_id\030\001 \001(\003\022#\n\026start_offs" +
                         "et_exclusive\030\002 \001(\003H\000\210\001\001B\031\n\027_start_offset" +
-                        "_exclusive\"\201\002\n\021NotificationBatch\022\020\n\010shard" +
+                        "_exclusive\"\367\001\n\021NotificationBatch\022\020\n\010shard" +
                         "_id\030\001 \001(\003\022\016\n\006offset\030\002 \001(\003\022\021\n\ttimestamp\030\003" +
-                        " \001(\006\022W\n\rnotifications\030\004 \003(\0132@.io.streamn" +
-                        "ative.oxia.proto.NotificationBatch.Notif" +
-                        "icationsEntry\032^\n\022NotificationsEntry\022\013\n\003ke" +
-                        "y\030\001 \001(\t\0227\n\005value\030\002 \001(\0132(.io.midenix" +
-                        ".oxia.proto.Notification:\0028\001\"r\n\014Notificat" +
-                        "ion\022:\n\004type\030\001 \001(\0162,.io.midenix.oxia." +
+                        " \001(\006\022R\n\rnotifications\030\004 \003(\0132;.io.midenix" +
+                        ".oxia.proto.NotificationBatch.Notif" +
+                        "icationsEntry\032Y\n\022NotificationsEntry\022\013\n\003ke" +
+                        "y\030\001 \001(\t\0222\n\005value\030\002 \001(\0132#.io.midenix" +
+                        ".oxia.proto.Notification:\0028\001\"m\n\014Notificat" +
+                        "ion\0225\n\004type\030\001 \001(\0162\'.io.midenix.oxia." +
                         "proto.NotificationType\022\027\n\nversion_id\030\002 \001" +
                         "(\003H\000\210\001\001B\r\n\013_version_id**\n\016ShardKeyRouter\022" +
                         "\013\n\007UNKNOWN\020\000\022\013\n\007XXHASH3\020\001*M\n\021KeyCompariso" +
@@ -214,32 +214,32 @@ public final class Client {
                         "\022\021\n\rKEY_NOT_FOUND\020\001\022\031\n\025UNEXPECTED_VERSIO" +
                         "N_ID\020\002\022\032\n\026SESSION_DOES_NOT_EXIST\020\003*F\n\020No" +
                         "tificationType\022\017\n\013KEY_CREATED\020\000\022\020\n\014KEY_M" +
-                        "ODIFIED\020\001\022\017\n\013KEY_DELETED\020\0022\326\007\n\nOxiaClie" +
-                        "nt\022z\n\023GetShardAssignments\0223.io.streamnati" +
-                        "ve.oxia.proto.ShardAssignmentsRequest\032,." +
+                        "ODIFIED\020\001\022\017\n\013KEY_DELETED\020\0022\374\006\n\nOxiaClie" +
+                        "nt\022p\n\023GetShardAssignments\022..io.midenix.ox" +
+                        "ia.proto.ShardAssignmentsRequest\032\'." +
                         "io.midenix.oxia.proto.ShardAssignmen" +
-                        "ts0\001\022\\\n\005Write\022(.io.midenix.oxia.prot" +
-                        "o.WriteRequest\032).io.midenix.oxia.pro" +
-                        "to.WriteResponse\022[\n\004Read\022\'.io.streamnati" +
-                        "ve.oxia.proto.ReadRequest\032(.io.streamnat" +
-                        "ive.oxia.proto.ReadResponse0\001\022[\n\004List\022\'." +
-                        "io.midenix.oxia.proto.ListRequest\032(." +
+                        "ts0\001\022R\n\005Write\022#.io.midenix.oxia.prot" +
+                        "o.WriteRequest\032$.io.midenix.oxia.pro" +
+                        "to.WriteResponse\022Q\n\004Read\022\".io.midenix.ox" +
+                        "ia.proto.ReadRequest\032#.io.midenix.o" +
+                        "xia.proto.ReadResponse0\001\022Q\n\004List\022\"." +
+                        "io.midenix.oxia.proto.ListRequest\032#." +
                         "io.midenix.oxia.proto.ListResponse0\001" +
-                        "\022j\n\tRangeScan\022,.io.midenix.oxia.prot" +
-                        "o.RangeScanRequest\032-.io.midenix.oxia" +
-                        ".proto.RangeScanResponse0\001\022u\n\020GetNotific" +
-                        "ations\0220.io.midenix.oxia.proto.Notif" +
-                        "icationsRequest\032-.io.midenix.oxia.pr" +
-                        "oto.NotificationBatch0\001\022t\n\rCreateSession" +
-                        "\0220.io.midenix.oxia.proto.CreateSessi" +
-                        "onRequest\0321.io.midenix.oxia.proto.Cr" +
-                        "eateSessionResponse\022h\n\tKeepAlive\022,.io.str" +
-                        "eamnative.oxia.proto.SessionHeartbeat\032-.i" +
+                        "\022`\n\tRangeScan\022\'.io.midenix.oxia.prot" +
+                        "o.RangeScanRequest\032(.io.midenix.oxia" +
+                        ".proto.RangeScanResponse0\001\022k\n\020GetNotific" +
+                        "ations\022+.io.midenix.oxia.proto.Notif" +
+                        "icationsRequest\032(.io.midenix.oxia.pr" +
+                        "oto.NotificationBatch0\001\022j\n\rCreateSession" +
+                        "\022+.io.midenix.oxia.proto.CreateSessi" +
+                        "onRequest\032,.io.midenix.oxia.proto.Cr" +
+                        "eateSessionResponse\022^\n\tKeepAlive\022\'.io.mid" +
+                        "enix.oxia.proto.SessionHeartbeat\032(.i" +
                         "o.midenix.oxia.proto.KeepAliveRespon" +
-                        "se\022q\n\014CloseSession\022/.io.midenix.oxia" +
-                        ".proto.CloseSessionRequest\0320.io.streamnat" +
-                        "ive.oxia.proto.CloseSessionResponseB&P\001Z" +
-                        "\"github.com/midenix/oxia/protob\006prot" +
+                        "se\022g\n\014CloseSession\022*.io.midenix.oxia" +
+                        ".proto.CloseSessionRequest\032+.io.midenix.o" +
+                        "xia.proto.CloseSessionResponseB!P\001Z" +
+                        "\035github.com/midenix/oxia/protob\006prot" +
                         "o3"
         };
         // The parse has to finish before any getDescriptor() call below, since the descriptor
